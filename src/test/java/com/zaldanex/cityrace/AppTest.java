@@ -19,7 +19,7 @@ public class AppTest {
     @Test
     public void declaresC2dMessageAtSignatureLevel() throws Exception {
         assertEquals(PermissionInfo.PROTECTION_SIGNATURE,
-                app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).protectionLevel);
+                app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).getProtection());
     }
 
     @Test
